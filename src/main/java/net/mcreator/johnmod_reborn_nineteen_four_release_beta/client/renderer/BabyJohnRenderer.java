@@ -1,0 +1,27 @@
+package net.mcreator.johnmod_reborn_nineteen_four_release_beta.client.renderer;
+
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.client.model.Modelbabyjohn;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.entity.BabyJohnEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BabyJohnRenderer extends MobRenderer<BabyJohnEntity, Modelbabyjohn<BabyJohnEntity>> {
+	public BabyJohnRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbabyjohn<BabyJohnEntity>(context.m_174023_(Modelbabyjohn.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer(this) {
+			@Override
+			public RenderType m_5708_() {
+				ResourceLocation textureLocation = new ResourceLocation("john_mod_reborn:textures/entities/babyjohn_reborn_glowing.png");
+				return RenderType.m_110488_(textureLocation);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BabyJohnEntity entity) {
+		return new ResourceLocation("john_mod_reborn:textures/entities/babyjohn_reborn.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.johnmod_reborn_nineteen_four_release_beta.client.renderer;
+
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.client.model.ModelJohn;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.entity.JohnEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JohnRenderer extends MobRenderer<JohnEntity, ModelJohn<JohnEntity>> {
+	public JohnRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelJohn<JohnEntity>(context.m_174023_(ModelJohn.LAYER_LOCATION)), 1f);
+		this.m_115326_(new EyesLayer(this) {
+			@Override
+			public RenderType m_5708_() {
+				ResourceLocation textureLocation = new ResourceLocation("john_mod_reborn:textures/entities/john_reborn_glowing.png");
+				return RenderType.m_110488_(textureLocation);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JohnEntity entity) {
+		return new ResourceLocation("john_mod_reborn:textures/entities/john_reborn.png");
+	}
+}
