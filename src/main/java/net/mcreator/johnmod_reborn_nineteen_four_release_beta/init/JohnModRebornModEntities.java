@@ -39,14 +39,14 @@ public class JohnModRebornModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(SprintingJohnEntity::new).m_20719_().m_20699_(0.6f, 4.2f));
 	public static final RegistryObject<EntityType<WeepingJohnEntity>> WEEPING_JOHN = register("weeping_john", EntityType.Builder.<WeepingJohnEntity>m_20704_(WeepingJohnEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(25).setUpdateInterval(3).setCustomClientFactory(WeepingJohnEntity::new).m_20719_().m_20699_(0.6f, 4.2f));
-	public static final RegistryObject<EntityType<FeralBabyJohn1Entity>> FERAL_BABY_JOHN_1 = register("feral_baby_john_1", EntityType.Builder.m_20704_(FeralBabyJohn1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FeralBabyJohn1Entity>> FERAL_BABY_JOHN_1 = register("feral_baby_john_1", EntityType.Builder.<FeralBabyJohn1Entity>m_20704_(FeralBabyJohn1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(FeralBabyJohn1Entity::new).m_20719_().m_20699_(0.6f, 1f));
-	public static final RegistryObject<EntityType<FeralBabyJohn2Entity>> FERAL_BABY_JOHN_2 = register("feral_baby_john_2", EntityType.Builder.m_20704_(FeralBabyJohn2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FeralBabyJohn2Entity>> FERAL_BABY_JOHN_2 = register("feral_baby_john_2", EntityType.Builder.<FeralBabyJohn2Entity>m_20704_(FeralBabyJohn2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(FeralBabyJohn2Entity::new).m_20719_().m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<TheHuntedEntity>> THE_HUNTED = register("the_hunted",
 			EntityType.Builder.<TheHuntedEntity>m_20704_(TheHuntedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TheHuntedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BabyJohnPackLeadEntity>> BABY_JOHN_PACK_LEAD = register("baby_john_pack_lead", EntityType.Builder.m_20704_(BabyJohnPackLeadEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BabyJohnPackLeadEntity>> BABY_JOHN_PACK_LEAD = register("baby_john_pack_lead", EntityType.Builder.<BabyJohnPackLeadEntity>m_20704_(BabyJohnPackLeadEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(BabyJohnPackLeadEntity::new).m_20719_().m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

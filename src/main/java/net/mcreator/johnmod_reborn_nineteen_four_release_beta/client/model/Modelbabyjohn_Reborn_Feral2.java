@@ -1,0 +1,14 @@
+package net.mcreator.johnmod_reborn_nineteen_four_release_beta.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbabyjohn_Reborn_Feral2<T extends Entity> extends Modelbabyjohn<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("john_mod_reborn", "modelbabyjohn_reborn_feral2"), "main");
+
+	public Modelbabyjohn_Reborn_Feral2(ModelPart root) {
+		super(root);
+	}
+}

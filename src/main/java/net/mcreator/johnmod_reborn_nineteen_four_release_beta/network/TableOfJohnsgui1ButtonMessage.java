@@ -1,0 +1,79 @@
+package net.mcreator.johnmod_reborn_nineteen_four_release_beta.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.JohnModRebornMod;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures.TableOfJohnsCloseBookProcedure;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures.TableOfJohnsJohnPageProcedure;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures.TableOfJohnstestProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TableOfJohnsgui1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TableOfJohnsgui1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TableOfJohnsgui1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TableOfJohnsgui1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TableOfJohnsgui1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TableOfJohnsCloseBookProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TableOfJohnsJohnPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			TableOfJohnsJohnPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			TableOfJohnstestProcedure.execute();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JohnModRebornMod.addNetworkMessage(TableOfJohnsgui1ButtonMessage.class, TableOfJohnsgui1ButtonMessage::buffer, TableOfJohnsgui1ButtonMessage::new, TableOfJohnsgui1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.init.JohnModRebornModBlocks;
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.world.inventory.TableOfJohnsgui1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class TableOfJohnsOpenBookProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (TableOfJohnsBottonProcedure.execute(world, x, y, z)) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), JohnModRebornModBlocks.TABLE_OF_JOHNS.get().m_49966_(), 3);
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TableOfJohnsgui1");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TableOfJohnsgui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

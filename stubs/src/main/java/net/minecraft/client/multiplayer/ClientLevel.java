@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 / Forge: not the real API, only what this mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.f_46428_, true);
+	}
+}

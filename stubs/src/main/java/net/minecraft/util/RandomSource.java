@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 / Forge: not the real API, only what this mod calls.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

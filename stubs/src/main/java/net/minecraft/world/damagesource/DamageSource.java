@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4 / Forge: not the real API, only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 / Forge: not the real API, only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

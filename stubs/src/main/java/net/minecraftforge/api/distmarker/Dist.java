@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 / Forge: not the real API, only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
