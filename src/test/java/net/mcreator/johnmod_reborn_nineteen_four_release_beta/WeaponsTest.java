@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.johnmod_reborn_nineteen_four_release_beta.entity.BabyJohnEntity;
 import net.mcreator.johnmod_reborn_nineteen_four_release_beta.entity.JohnEntity;
 import net.mcreator.johnmod_reborn_nineteen_four_release_beta.entity.MegaJohnEntity;
@@ -99,13 +101,16 @@ class WeaponsTest {
 	}
 
 	@Test
-	void aTargetThatIsNotAJohnOnlyBurnsAndKeepsTheWeaponArmed() {
-		for (RegistryObject<Item> weapon : java.util.List.of(JohnModRebornModItems.IMMORTALITY_SWORD, JohnModRebornModItems.PERENNIAL_BLADE)) {
+	void aTargetThatIsNotAJohnOrIsInvulnerableOnlyBurnsAndKeepsTheWeaponArmed() {
+		for (RegistryObject<Item> weapon : List.of(JohnModRebornModItems.IMMORTALITY_SWORD, JohnModRebornModItems.PERENNIAL_BLADE)) {
 			ItemStack stack = armed(weapon, 0);
 			Villager villager = TestHost.place(EntityType.f_20492_, 1600, 64, 0);
 			assertEquals(0, hit(stack, villager));
+			JohnEntity invulnerable = TestHost.place(JohnModRebornModEntities.JOHN.get(), 1610, 64, 0);
+			invulnerable.m_20331_(true);
+			assertEquals(0, hit(stack, invulnerable));
 			assertTrue(stack.m_41784_().m_128471_("hit"));
 		}
-		assertTrue(TestHost.LEVEL.particles.isEmpty());
+		assertTrue(TestHost.LEVEL.particles.stream().allMatch(p -> p.x() == 1610.5));
 	}
 }

@@ -8,20 +8,14 @@ import java.util.function.Function;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(Builder builder) {
-		this.message = builder.message;
 		this.onPress = builder.onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {
@@ -36,11 +30,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
 		public Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
