@@ -54,9 +54,9 @@ class MegaJohnTest {
 			assertEquals(List.of("/effect give @e[type=minecraft:iron_golem,distance=..10] minecraft:weakness 10 5 true"), TestHost.LEVEL.commands);
 			assertTrue(TestHost.LEVEL.m_8055_(leaves).m_60795_());
 			assertSame(Blocks.f_50453_, TestHost.LEVEL.m_8055_(bone).m_60734_());
-			for (int tick = 0; tick < 20000 && TestHost.LEVEL.sounds.isEmpty(); tick++)
+			for (int tick = 0; tick < 20000 && tag(megaJohn, "yell1"); tick++)
 				TestHost.HOST.runTicks(1);
-			Level.SoundRecord screech = TestHost.LEVEL.sounds.get(0);
+			Level.SoundRecord screech = TestHost.LEVEL.sounds.get(TestHost.LEVEL.sounds.size() - 1);
 			assertSame(JohnModRebornModSounds.MEGAJOHN_AMBIENT.get(), screech.sound());
 			assertEquals(7, screech.volume());
 			assertFalse(tag(megaJohn, "yell1"));

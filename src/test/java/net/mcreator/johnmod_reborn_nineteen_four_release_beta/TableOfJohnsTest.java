@@ -72,6 +72,7 @@ class TableOfJohnsTest {
 
 		MINECRAFT.f_91080_.m_7933_(256, 0, 0);
 		assertNull(MINECRAFT.f_91080_);
+		assertNull(TestHost.HOST.player.f_36096_);
 
 		rightClick(JohnModRebornModBlocks.TABLE_OF_JOHNS.get());
 		assertInstanceOf(TableOfJohnsgui1Screen.class, MINECRAFT.f_91080_);

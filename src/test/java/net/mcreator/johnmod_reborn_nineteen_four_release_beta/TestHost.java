@@ -37,14 +37,14 @@ final class TestHost {
 		}
 	}
 
-	/** Empties the overworld but for the player, lets queued work run out and forgets what was shown. */
+	/** Empties the overworld but for the player, lets queued work run out, sets the clock back and forgets what was shown. */
 	static void reset() {
 		for (Entity entity : LEVEL.m_8583_())
 			if (entity != HOST.player)
 				entity.m_146870_();
-		LEVEL.m_8615_(0);
 		LEVEL.setBiome(new ResourceLocation("plains"));
 		HOST.runTicks(130);
+		LEVEL.m_8615_(0);
 		LEVEL.particles.clear();
 		LEVEL.sounds.clear();
 		LEVEL.explosions.clear();

@@ -40,7 +40,7 @@ class TheHuntedTest {
 		hunted.m_6469_(TestHost.damage(DamageTypes.f_268433_), 100);
 		hunted.m_6469_(TestHost.damage(DamageTypes.f_268433_), 100);
 		assertEquals(1, shown(JohnModRebornModParticleTypes.SPIRIT_PARTICLE.get()));
-		assertEquals(1, TestHost.LEVEL.sounds.stream().filter(s -> s.sound() == JohnModRebornModSounds.THE_HUNTED_SOUL.get()).count());
+		assertEquals(1, TestHost.LEVEL.sounds.stream().filter(s -> s.sound() == JohnModRebornModSounds.THE_HUNTED_SOUL.get() && s.volume() == 2).count());
 		TestHost.HOST.runTicks(4);
 		assertFalse(hunted.m_213877_());
 		TestHost.HOST.runTicks(1);

@@ -46,8 +46,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** Every entity ticks; removed ones leave the level. */
+	/** The day time moves on by one, then every entity ticks; removed ones leave the level. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		dayTime++;
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

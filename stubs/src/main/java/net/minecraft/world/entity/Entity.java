@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -37,6 +38,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -94,6 +99,12 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	/** Recorded in the level where a sound engine would play it. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			f_19853_.sounds.add(new Level.SoundRecord(sound, x, y, z, volume));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

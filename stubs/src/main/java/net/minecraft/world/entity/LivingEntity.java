@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,12 +60,23 @@ public abstract class LivingEntity extends Entity {
 		if (m_20147_() || !m_6084_())
 			return false;
 		m_21153_(health - amount);
+		m_5496_(m_7975_(source), 1.0F, 1.0F);
 		if (health <= 0.0F)
 			m_6667_(source);
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
+		m_5496_(m_5592_(), 1.0F, 1.0F);
+	}
+
+	/** The dead leave the level 20 ticks after dying; effects count down and run out. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (health <= 0.0F && ++f_20919_ == 20)
+			m_146870_();
+		effects.values().removeIf(effect -> !effect.m_19552_(this, null));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

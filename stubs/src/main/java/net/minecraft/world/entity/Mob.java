@@ -14,6 +14,8 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
+	public int f_21363_;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,6 +28,34 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** Now and then, at random, a living mob's ambient sound. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && Math.random() * 1000 < f_21363_++) {
+			f_21363_ = -80;
+			m_5496_(m_7515_(), 1.0F, 1.0F);
+		}
+	}
+
+	/** The server asks a living mob's target and goal selectors. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6084_() && !f_19853_.m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -6,4 +6,7 @@ public abstract class Goal {
 	public boolean m_8036_() {
 		return false;
 	}
+
+	public void m_8056_() {
+	}
 }

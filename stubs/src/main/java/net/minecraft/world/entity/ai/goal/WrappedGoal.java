@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal {
 	private final int priority;
 	private final Goal goal;
+	boolean running;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -12,6 +13,10 @@ public class WrappedGoal {
 
 	public int m_26012_() {
 		return priority;
+	}
+
+	public boolean m_7620_() {
+		return running;
 	}
 
 	public Goal m_26015_() {
