@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -17,9 +16,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		for (Entity entity : ServerLifecycleHooks.getCurrentServer().m_129783_().m_8583_())
-			if (entity instanceof ServerPlayer player)
-				player.m_6915_();
+		ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_().forEach(ServerPlayer::m_6915_);
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

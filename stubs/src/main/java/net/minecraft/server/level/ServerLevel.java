@@ -33,6 +33,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	public List<ServerPlayer> m_6907_() {
+		return m_8583_().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,7 +12,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -33,10 +33,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		ServerPlayer sender = null;
-		for (Entity entity : ServerLifecycleHooks.getCurrentServer().m_129783_().m_8583_())
-			if (entity instanceof ServerPlayer player)
-				sender = player;
+		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_();
+		ServerPlayer sender = players.isEmpty() ? null : players.get(players.size() - 1);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
