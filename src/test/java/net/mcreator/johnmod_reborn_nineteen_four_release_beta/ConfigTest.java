@@ -1,5 +1,6 @@
 package net.mcreator.johnmod_reborn_nineteen_four_release_beta;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.nio.file.Files;
 
+import net.mcreator.johnmod_reborn_nineteen_four_release_beta.init.JohnModRebornModEntities;
 import net.mcreator.johnmod_reborn_nineteen_four_release_beta.network.JohnModRebornModVariables;
 import net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures.ConfigMainProcedure;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,5 +46,27 @@ class ConfigTest {
 		}
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(TestHost.LEVEL));
 		assertFalse(JohnModRebornModVariables.MapVariables.get(TestHost.LEVEL).traditional_mega_john_spawn);
+	}
+
+	@Test
+	void aConfigThatLacksKeysOrIsNoJsonStopsNoLoadSpawnOrTick() throws Exception {
+		TestHost.reset();
+		String original = Files.readString(TestHost.CONFIG);
+		try {
+			for (String broken : new String[] {"{\"baby_john_packs_spawn\": true}", "{\"full_moon_effects\": true"}) {
+				Files.writeString(TestHost.CONFIG, broken);
+				assertDoesNotThrow(() -> {
+					MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(TestHost.LEVEL));
+					TestHost.spawn(JohnModRebornModEntities.JOHN, 0, 64, 0);
+					TestHost.spawn(JohnModRebornModEntities.BABY_JOHN, 5, 64, 0);
+					TestHost.spawn(JohnModRebornModEntities.BABY_JOHN_PACK_LEAD, 10, 64, 0);
+					TestHost.spawn(JohnModRebornModEntities.MEGA_JOHN, 15, 64, 0);
+					TestHost.spawn(JohnModRebornModEntities.THE_HUNTED, 20, 64, 0);
+					TestHost.HOST.runTicks(1);
+				}, broken);
+			}
+		} finally {
+			Files.writeString(TestHost.CONFIG, original);
+		}
 	}
 }

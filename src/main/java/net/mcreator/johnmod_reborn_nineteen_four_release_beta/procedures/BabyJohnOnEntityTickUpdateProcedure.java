@@ -2,6 +2,7 @@ package net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -48,7 +49,7 @@ public class BabyJohnOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, false, true));
 				}
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException | NullPointerException e) {
 			e.printStackTrace();
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -44,7 +45,7 @@ public class ConfigWorldLoadProcedure {
 			John = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			JohnModRebornModVariables.MapVariables.get(world).traditional_mega_john_spawn = John.get("traditional_mega_john_spawn").getAsBoolean();
 			JohnModRebornModVariables.MapVariables.get(world).syncData(world);
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException | NullPointerException e) {
 			e.printStackTrace();
 		}
 	}

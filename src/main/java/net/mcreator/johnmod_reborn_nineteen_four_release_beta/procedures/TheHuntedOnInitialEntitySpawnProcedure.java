@@ -2,6 +2,7 @@ package net.mcreator.johnmod_reborn_nineteen_four_release_beta.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -32,7 +33,7 @@ public class TheHuntedOnInitialEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException | NullPointerException e) {
 			e.printStackTrace();
 		}
 	}
