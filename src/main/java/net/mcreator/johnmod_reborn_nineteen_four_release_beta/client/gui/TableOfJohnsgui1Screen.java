@@ -83,7 +83,13 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 				 JohnModRebornMod.PACKET_HANDLER.sendToServer(new TableOfJohnsgui1ButtonMessage(0, x, y, z));
 				 TableOfJohnsgui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}) .m_252987_(this.f_97735_ + 57, this.f_97736_ + 154, 29, 20). build(builder -> new TableOfJohnsgui1Screen$1(this, builder)); 
+		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 154, 29, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_2", button_2);
 		this.m_142416_(button_2);
 
@@ -92,7 +98,13 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
                 JohnModRebornMod.PACKET_HANDLER.sendToServer(new TableOfJohnsgui1ButtonMessage(1, x, y, z));
                 TableOfJohnsgui1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
             }
-		}) .m_252987_(this.f_97735_ + 208, this.f_97736_ + 154, 29, 20). build(builder -> new TableOfJohnsgui1Screen$2(this, builder)); 
+		}).m_252987_(this.f_97735_ + 208, this.f_97736_ + 154, 29, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_21", button_21);
 		this.m_142416_(button_21);
 
@@ -101,25 +113,49 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
                 JohnModRebornMod.PACKET_HANDLER.sendToServer(new TableOfJohnsgui1ButtonMessage(2, x, y, z));
                 TableOfJohnsgui1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
             }
-		}) .m_252987_(this.f_97735_ + 54, this.f_97736_ + 38, 26, 20). build(builder -> new TableOfJohnsgui1Screen$3(this, builder)); 
+		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 38, 26, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_creatures", button_creatures);
 		this.m_142416_(button_creatures);
 
 		this.button_moon = Button.m_253074_(Component.m_237115_("gui.john_mod_reborn.table_of_johnsgui_1.button_moon"), e -> {
 		
-		}) .m_252987_(this.f_97735_ + 56, this.f_97736_ + 57, 22, 20). build(builder -> new TableOfJohnsgui1Screen$4(this, builder)); 
+		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 57, 22, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_moon", button_moon);
 		this.m_142416_(button_moon);
 
 		this.button_items = Button.m_253074_(Component.m_237115_("gui.john_mod_reborn.table_of_johnsgui_1.button_items"), e -> {
 		
-		}) .m_252987_(this.f_97735_ + 57, this.f_97736_ + 77, 19, 20). build(builder -> new TableOfJohnsgui1Screen$5(this, builder)); 
+		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 77, 19, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_items", button_items);
 		this.m_142416_(button_items);
 
 		this.button_blocks = Button.m_253074_(Component.m_237115_("gui.john_mod_reborn.table_of_johnsgui_1.button_blocks"), e -> {
 		
-		}) .m_252987_(this.f_97735_ + 56, this.f_97736_ + 95, 18, 20). build(builder -> new TableOfJohnsgui1Screen$6(this, builder)); 
+		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 95, 18, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_blocks", button_blocks);
 		this.m_142416_(button_blocks);
 
@@ -128,7 +164,13 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
                 JohnModRebornMod.PACKET_HANDLER.sendToServer(new TableOfJohnsgui1ButtonMessage(6, x, y, z));
                 TableOfJohnsgui1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
             }
-		}) .m_252987_(this.f_97735_ + 55, this.f_97736_ + 111, 36, 20). build(builder -> new TableOfJohnsgui1Screen$7(this, builder)); 
+		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 111, 36, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
+					super.m_86412_(ms, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_upgrades", button_upgrades);
 		this.m_142416_(button_upgrades);
 
