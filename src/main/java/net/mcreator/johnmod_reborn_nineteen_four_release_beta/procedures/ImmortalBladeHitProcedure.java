@@ -56,8 +56,8 @@ public class ImmortalBladeHitProcedure {
 					_level.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get(), x + 0.5, y + 3, z + 0.5,
 							6, 0, 0.1, 0, 0.1);
 				}
-				if (world instanceof ServerLevel _level1) {
-					_level1.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.WEAKNESS_BANE.get(), x + 0.5, y + 3, z + 0.5,
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.WEAKNESS_BANE.get(), x + 0.5, y + 3, z + 0.5,
 							4, 0, 0.1, 0, 0.1);
 				}
 			}
@@ -93,8 +93,8 @@ public class ImmortalBladeHitProcedure {
 			_level.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get(), x + 0.5, y + 1, z + 0.5,
 					6, 0, 0.1, 0, 0.1);
 		}
-		if (AllJohnsProcedure.execute(entity) && world instanceof ServerLevel _level1) {
-			_level1.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get(), x + 0.5, y + 2, z + 0.5,
+		if (AllJohnsProcedure.execute(entity) && world instanceof ServerLevel _level) {
+			_level.m_8767_((SimpleParticleType) JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get(), x + 0.5, y + 2, z + 0.5,
 					6, 0, 0.1, 0, 0.1);
 		}
 	}

@@ -14,7 +14,7 @@ public class IronGolemJohnRange1Procedure {
 				babyJohns = babyJohns + 1;
 			}
 		}
-		// alone a Baby John flees golems; four or more together attack them
+		// fewer than four Baby Johns within 16 blocks flee golems; four or more attack them
 		return babyJohns < 4;
 	}
 }
