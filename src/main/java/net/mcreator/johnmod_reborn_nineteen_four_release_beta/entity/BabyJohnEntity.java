@@ -112,17 +112,17 @@ public class BabyJohnEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_death"));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class FeralBabyJohn1Entity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.1));
@@ -79,7 +79,7 @@ public class FeralBabyJohn1Entity extends Monster {
 				Level world = FeralBabyJohn1Entity.this.f_19853_;
 				if (!super.m_8036_())
 					return false;
-				return (boolean) IronGolemJohnRange3Procedure.execute(world, x, y, z);
+				return IronGolemJohnRange3Procedure.execute(world, x, y, z);
 			}
 		});
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, true) {
@@ -92,7 +92,7 @@ public class FeralBabyJohn1Entity extends Monster {
 				Level world = FeralBabyJohn1Entity.this.f_19853_;
 				if (!super.m_8036_())
 					return false;
-				return (boolean) IronGolemJohnRange4Procedure.execute(world, x, y, z);
+				return IronGolemJohnRange4Procedure.execute(world, x, y, z);
 			}
 		});
 		this.f_21345_.m_25352_(11, new FollowMobGoal(this, 1, (float) 4, (float) 4));
@@ -105,17 +105,17 @@ public class FeralBabyJohn1Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:babyjohn_death"));
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class JohnEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.4));
@@ -84,17 +84,17 @@ public class JohnEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:john_death"));
 	}
 
 	@Override

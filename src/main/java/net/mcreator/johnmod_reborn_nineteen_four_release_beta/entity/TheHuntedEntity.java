@@ -68,22 +68,22 @@ public class TheHuntedEntity extends Monster {
 	public SoundEvent m_7515_() {
 		double sound = Math.random();
 		if (sound < 0.25)
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_help_me"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_help_me"));
 		if (sound < 0.5)
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_i_need_you"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_i_need_you"));
 		if (sound < 0.75)
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please"));
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please_help_me"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please_help_me"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_please"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_soul"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:the_hunted_soul"));
 	}
 
 	@Override
