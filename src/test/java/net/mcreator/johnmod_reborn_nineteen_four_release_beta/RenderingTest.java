@@ -38,11 +38,11 @@ class RenderingTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			MobRenderer renderer = (MobRenderer) renderers.get(type);
 			Mob entity = (Mob) type.m_20615_(TestHost.LEVEL);
-			assertPlaceholder(renderer.m_5478_(entity));
+			assertModTexture(renderer.m_5478_(entity));
 			List<EyesLayer> glow = renderer.f_115291_.stream().filter(EyesLayer.class::isInstance).toList();
 			assertEquals(type == JohnModRebornModEntities.THE_HUNTED.get() ? 0 : 1, glow.size(), type.toString());
 			for (EyesLayer layer : glow)
-				assertPlaceholder(layer.m_5708_().texture);
+				assertModTexture(layer.m_5708_().texture);
 
 			EntityModel model = renderer.m_7200_();
 			model.m_6973_(entity, 0, 0, 0, 0, 0);
@@ -57,7 +57,7 @@ class RenderingTest {
 		}
 	}
 
-	private static void assertPlaceholder(ResourceLocation texture) {
+	private static void assertModTexture(ResourceLocation texture) {
 		assertEquals("john_mod_reborn", texture.m_135827_());
 		assertNotNull(RenderingTest.class.getResource("/assets/john_mod_reborn/" + texture.m_135815_()), texture.toString());
 	}
